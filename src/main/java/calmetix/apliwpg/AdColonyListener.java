@@ -1,0 +1,40 @@
+package calmetix.apliwpg;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class AdColonyListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer t_video_exoplayer;
+
+    AdColonyListener(t_video_exoplayer activity) {
+        this.t_video_exoplayer = activity;
+    }
+
+    /**
+     * Either fill outcome cancels t first; a filled request shows the ad straight away.
+     */
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        this.t_video_exoplayer.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    /**
+     * With no ad to show, section s opens at once instead of waiting for onClosed.
+     */
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        this.t_video_exoplayer.t.cancel();
+        this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.s);
+    }
+
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        // Closing the ad reopens section s only while C is set; otherwise the current screen
+        // stays.
+        if (this.t_video_exoplayer.C) {
+            this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.s);
+        }
+    }
+}
