@@ -5,17 +5,17 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class AdColonyListener extends AdColonyInterstitialListener {
-    final t_video_exoplayer t_video_exoplayer;
+    final t_video_exoplayer activity;
 
     AdColonyListener(t_video_exoplayer activity) {
-        this.t_video_exoplayer = activity;
+        this.activity = activity;
     }
 
     /**
      * Either fill outcome cancels t first; a filled request shows the ad straight away.
      */
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.t_video_exoplayer.t.cancel();
+        this.activity.t.cancel();
         adColonyInterstitial.show();
     }
 
@@ -23,8 +23,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
      * With no ad to show, section s opens at once instead of waiting for onClosed.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.t_video_exoplayer.t.cancel();
-        this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.s);
+        this.activity.t.cancel();
+        this.activity.abrir_secc(this.activity.s);
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
@@ -33,8 +33,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         // Closing the ad reopens section s only while C is set; otherwise the current screen
         // stays.
-        if (this.t_video_exoplayer.C) {
-            this.t_video_exoplayer.abrir_secc(this.t_video_exoplayer.s);
+        if (this.activity.C) {
+            this.activity.abrir_secc(this.activity.s);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
-    final t_video_exoplayer t_video_exoplayer;
+    final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
         activity.super();
-        this.t_video_exoplayer = activity;
+        this.activity = activity;
     }
 
     /**
@@ -18,25 +18,25 @@ class PlaybackStateListener extends t_video_exoplayer.q {
      */
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if (this.t_video_exoplayer.H.isPlaying() || (this.t_video_exoplayer.H.getPlayWhenReady() && state == 3)) {
-            this.t_video_exoplayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this.t_video_exoplayer.P) {
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (this.activity.P) {
                 int w, h;
                 try {
                     // Matches ll_btns to the video surface size; if this throws, the buttons still
                     // show at their old size.
-                    ViewGroup.LayoutParams params = this.t_video_exoplayer.findViewById(R.id.ll_btns).getLayoutParams();
-                    w = this.t_video_exoplayer.I.getVideoSurfaceView().getWidth();
-                    h = this.t_video_exoplayer.I.getVideoSurfaceView().getHeight();
+                    ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    w = this.activity.I.getVideoSurfaceView().getWidth();
+                    h = this.activity.I.getVideoSurfaceView().getHeight();
                     params.width = w;
                     params.height = h;
-                    ((LinearLayout) this.t_video_exoplayer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.t_video_exoplayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Repeats on every qualifying state change while P holds.
-                new config.j0(this.t_video_exoplayer.R, null).execute(new String[0]);
+                new config.j0(this.activity.R, null).execute(new String[0]);
             }
         }
     }
