@@ -2,7 +2,6 @@ package calmetix.apliwpg;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -30,13 +29,13 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     h = this.activity.I.getVideoSurfaceView().getHeight();
                     params.width = w;
                     params.height = h;
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Repeats on every qualifying state change while P holds.
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.R, null).execute();
             }
         }
     }
