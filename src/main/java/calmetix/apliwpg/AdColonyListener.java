@@ -12,29 +12,29 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Either fill outcome cancels t first; a filled request shows the ad straight away.
+     * Either fill outcome cancels the timer first; a filled request shows the ad straight away.
      */
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.activity.t.cancel();
+        this.activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     /**
-     * With no ad to show, section s opens at once instead of waiting for onClosed.
+     * With no ad to show, the section opens at once instead of waiting for onClosed.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        this.activity.abrir_secc(this.activity.section);
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // Closing the ad reopens section s only while C is set; otherwise the current screen
+        // Closing the ad reopens the section only while C is set; otherwise the current screen
         // stays.
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 }

@@ -3,7 +3,7 @@ package calmetix.apliwpg;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer activity) {
@@ -17,7 +17,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
      */
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && state == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 int w, h;
@@ -25,8 +25,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     // Matches ll_btns to the video surface size; if this throws, the buttons still
                     // show at their old size.
                     ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    w = this.activity.I.getVideoSurfaceView().getWidth();
-                    h = this.activity.I.getVideoSurfaceView().getHeight();
+                    w = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    h = this.activity.playerView.getVideoSurfaceView().getHeight();
                     params.width = w;
                     params.height = h;
                     this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
@@ -35,7 +35,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Repeats on every qualifying state change while P holds.
-                new config.j0(this.activity.R, null).execute();
+                new config.OpenUrl(this.activity.url, null).execute();
             }
         }
     }

@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class OpenUrl extends AsyncTask<String, Void, Void> {
         String u;
 
-        j0(String u, Object o) {
+        OpenUrl(String u, Object o) {
             this.u = u;
         }
 

@@ -11,34 +11,34 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    int s;
+    CountDownTimer timer;
+    int section;
     boolean C, P;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    String R;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
+    String url;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
-        setContentView(I = new PlayerView(this));
+        url = getIntent().getStringExtra("R");
+        setContentView(playerView = new PlayerView(this));
         View v = new LinearLayout(this);
-        v.setId(calmetix.apliwpg.R.id.ll_btns);
+        v.setId(R.id.ll_btns);
         v.setVisibility(View.GONE);
-        I.addView(v, 0, 0);
+        playerView.addView(v, 0, 0);
         v = new ProgressBar(this);
-        v.setId(calmetix.apliwpg.R.id.pb_video);
-        I.addView(v);
-        H.addListener(new PlaybackStateListener(this));
-        H.prepare();
+        v.setId(R.id.pb_video);
+        playerView.addView(v);
+        player.addListener(new PlaybackStateListener(this));
+        player.prepare();
     }
 
-    void abrir_secc(int s) {
-        startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", s));
+    void abrir_secc(int section) {
+        startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", section));
         finish();
     }
 }

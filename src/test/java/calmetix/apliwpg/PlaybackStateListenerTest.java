@@ -16,6 +16,6 @@ public class PlaybackStateListenerTest {
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class,
                 new Intent().putExtra("P", true)).setup().get();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        assertEquals(a.I.getVideoSurfaceView().getWidth(), a.findViewById(R.id.ll_btns).getWidth());
+        assertEquals(a.playerView.getVideoSurfaceView().getWidth(), a.findViewById(R.id.ll_btns).getWidth());
     }
 }
