@@ -2,6 +2,7 @@ package calmetix.apliwpg;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
@@ -16,8 +17,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
      * nothing.
      */
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && state == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && state == ExoPlayer.STATE_READY)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 int w, h;

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ExoPlayer {
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         void onPlaybackStateChanged(int state);
     }
@@ -19,7 +21,7 @@ public class ExoPlayer {
     public void prepare() {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = true;
-            l.onPlaybackStateChanged(3);
+            l.onPlaybackStateChanged(STATE_READY);
         }, 500);
     }
 
